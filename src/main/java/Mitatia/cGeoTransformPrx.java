@@ -1,0 +1,5 @@
+package Mitatia;
+
+public interface cGeoTransformPrx extends Ice.ObjectPrx
+{
+}

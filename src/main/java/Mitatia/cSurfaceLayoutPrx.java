@@ -1,0 +1,5 @@
+package Mitatia;
+
+public interface cSurfaceLayoutPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,15 @@
+package Mitatia;
+
+import Ice.Holder;
+
+public final class tLabelsHolder extends Holder<cObjectLabel[]>
+{
+    public tLabelsHolder()
+    {
+    }
+
+    public tLabelsHolder(cObjectLabel[] value)
+    {
+        super(value);
+    }
+}
