@@ -1,0 +1,114 @@
+package Mitatia;
+
+public class cColorTable extends Ice.ObjectImpl
+{
+    public cColorTable()
+    {
+    }
+
+    public cColorTable(int[] mColorTable, byte mAlpha)
+    {
+        this.mColorTable = mColorTable;
+        this.mAlpha = mAlpha;
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object
+        create(String type)
+        {
+            assert(type.equals(ice_staticId()));
+            return new cColorTable();
+        }
+
+        public void
+        destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory
+    ice_factory()
+    {
+        return _factory;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Mitatia::cColorTable"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        tIntsHelper.write(__os, mColorTable);
+        __os.writeByte(mAlpha);
+        __os.endWriteSlice();
+    }
+
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        mColorTable = tIntsHelper.read(__is);
+        mAlpha = __is.readByte();
+        __is.endReadSlice();
+    }
+
+    public cColorTable
+    clone()
+    {
+        return (cColorTable)super.clone();
+    }
+
+    public int[] mColorTable;
+
+    public byte mAlpha;
+
+    public static final long serialVersionUID = 1135053672012626702L;
+}
