@@ -3947,7 +3947,7 @@ public final class IICellsPrxHelper extends Ice.ObjectPrxHelperBase implements I
                     throw new UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final var istr = __og.startReadParams();
+            final BasicStream istr = __og.startReadParams();
             __ret = tFloats2DHelper.read(istr);
             __og.endReadParams();
         }
@@ -4169,7 +4169,7 @@ public final class IICellsPrxHelper extends Ice.ObjectPrxHelperBase implements I
                     throw new UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final var istr = __og.startReadParams();
+            final BasicStream istr = __og.startReadParams();
             __ret = tLongsHelper.read(istr);
             __og.endReadParams();
         }
@@ -4393,7 +4393,7 @@ public final class IICellsPrxHelper extends Ice.ObjectPrxHelperBase implements I
                     throw new UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final var istr = __og.startReadParams();
+            final BasicStream istr = __og.startReadParams();
             __ret = tIntsHelper.read(istr);
             __og.endReadParams();
         }
@@ -4587,7 +4587,7 @@ public final class IICellsPrxHelper extends Ice.ObjectPrxHelperBase implements I
         try
         {
             __result.prepare("GetNucleiCenterOfMass", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            final var ostr = __result.startWriteParams(FormatType.DefaultFormat);
+            final BasicStream ostr = __result.startWriteParams(FormatType.DefaultFormat);
             ostr.writeInt(iT);
             __result.endWriteParams();
             __result.invoke();
@@ -4623,7 +4623,7 @@ public final class IICellsPrxHelper extends Ice.ObjectPrxHelperBase implements I
                     throw new UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            final var istr = __og.startReadParams();
+            final BasicStream istr = __og.startReadParams();
             __ret = tFloats2DHelper.read(istr);
             __og.endReadParams();
         }

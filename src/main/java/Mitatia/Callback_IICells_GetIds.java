@@ -1,0 +1,9 @@
+package Mitatia;
+
+public abstract class Callback_IICells_GetIds extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<long[]>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IICellsPrxHelper.__GetIds_completed(this, __result);
+    }
+}

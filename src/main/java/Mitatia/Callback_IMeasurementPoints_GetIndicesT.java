@@ -1,0 +1,9 @@
+package Mitatia;
+
+public abstract class Callback_IMeasurementPoints_GetIndicesT extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<int[]>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IMeasurementPointsPrxHelper.__GetIndicesT_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package Mitatia;
+
+public interface IFilamentsPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,7 @@
+package Mitatia;
+
+import Ice.UserException;
+
+public interface ILightSourcePrx extends IDataItemPrx
+{
+}

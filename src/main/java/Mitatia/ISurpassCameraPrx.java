@@ -1,0 +1,5 @@
+package Mitatia;
+
+public interface ISurpassCameraPrx extends Ice.ObjectPrx
+{
+}
