@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IApplication extends Ice.Object,
+                                      _IApplicationOperations,
+                                      _IApplicationOperationsNC
+{
+}

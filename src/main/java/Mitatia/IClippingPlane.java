@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IClippingPlane extends IDataItem,
+                                        _IClippingPlaneOperations,
+                                        _IClippingPlaneOperationsNC
+{
+}

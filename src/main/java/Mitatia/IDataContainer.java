@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IDataContainer extends IDataItem,
+                                        _IDataContainerOperations,
+                                        _IDataContainerOperationsNC
+{
+}

@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IDataItem extends Ice.Object,
+                                   _IDataItemOperations,
+                                   _IDataItemOperationsNC
+{
+}

@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IDataSet extends Ice.Object,
+                                  _IDataSetOperations,
+                                  _IDataSetOperationsNC
+{
+}

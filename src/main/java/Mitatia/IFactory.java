@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IFactory extends Ice.Object,
+                                  _IFactoryOperations,
+                                  _IFactoryOperationsNC
+{
+}

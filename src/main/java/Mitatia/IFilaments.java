@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IFilaments extends IDataItem,
+                                    _IFilamentsOperations,
+                                    _IFilamentsOperationsNC
+{
+}

@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IFrame extends IDataItem,
+                                _IFrameOperations,
+                                _IFrameOperationsNC
+{
+}

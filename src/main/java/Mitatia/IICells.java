@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IICells extends IDataItem,
+                                 _IICellsOperations,
+                                 _IICellsOperationsNC
+{
+}

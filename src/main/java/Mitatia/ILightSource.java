@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface ILightSource extends IDataItem,
+                                      _ILightSourceOperations,
+                                      _ILightSourceOperationsNC
+{
+}

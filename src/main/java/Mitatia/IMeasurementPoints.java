@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IMeasurementPoints extends IDataItem,
+                                            _IMeasurementPointsOperations,
+                                            _IMeasurementPointsOperationsNC
+{
+}

@@ -1,0 +1,7 @@
+package Mitatia;
+
+public interface IVolume extends IDataItem,
+                                 _IVolumeOperations,
+                                 _IVolumeOperationsNC
+{
+}

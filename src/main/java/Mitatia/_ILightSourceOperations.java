@@ -1,0 +1,5 @@
+package Mitatia;
+
+public interface _ILightSourceOperations extends _IDataItemOperations
+{
+}

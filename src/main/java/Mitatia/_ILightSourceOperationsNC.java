@@ -1,0 +1,5 @@
+package Mitatia;
+
+public interface _ILightSourceOperationsNC extends _IDataItemOperationsNC
+{
+}
