@@ -20,6 +20,8 @@ final class Application extends _IApplicationDisp
     private final Server server;
     private final Factory factory;
     private final IFactoryPrx factoryProxy;
+    private final IImageProcessingPrx imageProcessing;
+    private final ISurpassCameraPrx camera;
     private final List<IDataSetPrx> images = new ArrayList<>();
     private final Deque<IDataSetPrx> undo = new ArrayDeque<>();
     private final Map<Integer, Boolean> channelVisibility = new HashMap<>();
@@ -37,6 +39,8 @@ final class Application extends _IApplicationDisp
         factoryProxy = IFactoryPrxHelper.uncheckedCast(server.add(factory));
         images.add(IDataSetPrxHelper.uncheckedCast(server.add(new DataSet(server))));
         scene = IDataContainerPrxHelper.uncheckedCast(server.add(new Container(server, "Surpass Scene")));
+        imageProcessing = IImageProcessingPrxHelper.uncheckedCast(server.add(new ImageProcessing(server)));
+        camera = ISurpassCameraPrxHelper.uncheckedCast(server.add(new SurpassCamera()));
     }
 
     private DataSet dataSet() throws Error
@@ -299,13 +303,13 @@ final class Application extends _IApplicationDisp
         this.selection = selection;
     }
 
-    public IImageProcessingPrx GetImageProcessing(Ice.Current current) throws Error
+    public IImageProcessingPrx GetImageProcessing(Ice.Current current)
     {
-        throw new Error("the stand-in does not serve image processing yet");
+        return imageProcessing;
     }
 
-    public ISurpassCameraPrx GetSurpassCamera(Ice.Current current) throws Error
+    public ISurpassCameraPrx GetSurpassCamera(Ice.Current current)
     {
-        throw new Error("the stand-in does not serve a Surpass camera yet");
+        return camera;
     }
 }

@@ -153,7 +153,7 @@ final class Factory extends _IFactoryDisp
 
     public IImageProcessingPrx CreateImageProcessing(Ice.Current current) throws Error
     {
-        throw notServed("image processing");
+        return IImageProcessingPrxHelper.uncheckedCast(server.add(new ImageProcessing(server)));
     }
 
     public boolean IsImageProcessing(Ice.ObjectPrx o, Ice.Current current)
@@ -198,7 +198,7 @@ final class Factory extends _IFactoryDisp
 
     public IReferenceFramesPrx CreateReferenceFrames(Ice.Current current) throws Error
     {
-        throw notServed("reference frames");
+        return IReferenceFramesPrxHelper.uncheckedCast(server.add(new ReferenceFrames()));
     }
 
     public boolean IsReferenceFrames(Ice.ObjectPrx o, Ice.Current current)
@@ -213,7 +213,7 @@ final class Factory extends _IFactoryDisp
 
     public ISpotsPrx CreateSpots(Ice.Current current) throws Error
     {
-        throw notServed("spots");
+        return ISpotsPrxHelper.uncheckedCast(server.add(new Spots()));
     }
 
     public boolean IsSpots(Ice.ObjectPrx o, Ice.Current current)
@@ -243,7 +243,7 @@ final class Factory extends _IFactoryDisp
 
     public ISurpassCameraPrx CreateSurpassCamera(Ice.Current current) throws Error
     {
-        throw notServed("Surpass cameras");
+        return ISurpassCameraPrxHelper.uncheckedCast(server.add(new SurpassCamera()));
     }
 
     public boolean IsSurpassCamera(Ice.ObjectPrx o, Ice.Current current)

@@ -16,9 +16,14 @@ abstract class ImageProcessingDisp extends Ice.ObjectImpl
         "::Mitatia::IImageProcessing"
     };
 
-    public boolean ice_isA(String s, Ice.Current current)
+    public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current current)
+    {
+        return ice_isA(s);
     }
 
     public String[] ice_ids(Ice.Current current)

@@ -17,9 +17,14 @@ abstract class SpotsDisp extends Ice.ObjectImpl implements IDataItem
         "::Mitatia::ISpots"
     };
 
-    public boolean ice_isA(String s, Ice.Current current)
+    public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current current)
+    {
+        return ice_isA(s);
     }
 
     public String[] ice_ids(Ice.Current current)

@@ -1,0 +1,75 @@
+// Part of the stand-in for the Mitatia application: tracks of Surpass objects, plain and computed
+// from what callers send: a track is a connected set of items joined by track edges.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class Tracks
+{
+    private Tracks()
+    {
+    }
+
+    /** One id per edge: the id of its track, 1000000000 plus the track's lowest item index. */
+    static long[] ids(int items, int[][] edges)
+    {
+        int[] root = new int[items];
+        for(int i = 0; i < items; i++)
+        {
+            root[i] = i;
+        }
+        for(int[] edge : edges)
+        {
+            int a = find(root, edge[0]), b = find(root, edge[1]);
+            root[Math.max(a, b)] = Math.min(a, b);
+        }
+        long[] r = new long[edges.length];
+        for(int i = 0; i < edges.length; i++)
+        {
+            r[i] = 1000000000L + find(root, edges[i][0]);
+        }
+        return r;
+    }
+
+    private static int find(int[] root, int i)
+    {
+        while(root[i] != i)
+        {
+            i = root[i];
+        }
+        return i;
+    }
+
+    /** Links each item to the nearest item of the time index before its own, nearest first. */
+    static int[][] lineage(float[][] positions, int[] indicesT)
+    {
+        List<int[]> edges = new ArrayList<>();
+        for(int child = 0; child < positions.length; child++)
+        {
+            int parent = -1;
+            double nearest = Double.MAX_VALUE;
+            for(int i = 0; i < positions.length; i++)
+            {
+                if(indicesT[i] == indicesT[child] - 1)
+                {
+                    double d = 0;
+                    for(int k = 0; k < 3; k++)
+                    {
+                        d += (positions[i][k] - positions[child][k]) * (positions[i][k] - positions[child][k]);
+                    }
+                    if(d < nearest)
+                    {
+                        nearest = d;
+                        parent = i;
+                    }
+                }
+            }
+            if(parent >= 0)
+            {
+                edges.add(new int[]{parent, child});
+            }
+        }
+        return edges.toArray(new int[0][]);
+    }
+}
