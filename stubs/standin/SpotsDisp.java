@@ -1,40 +1,18 @@
 // Part of the stand-in for the Mitatia application: the dispatch of ISpots, which the project has
 // no skeleton of (the Mitatia application serves it). Each operation reads its parameters with the
 // project's helpers in the order ISpotsPrxHelper writes them, calls the servant, and writes the
-// result the way the helper reads it; the IDataItem operations go through _IDataItemDisp.
+// result the way the helper reads it; ItemDisp dispatches the IDataItem operations.
 package standin;
 
 import Mitatia.*;
 import Mitatia.Error;
 
 /** Spots: positions, time indices, radii, ids, selection and tracks. */
-abstract class SpotsDisp extends Ice.ObjectImpl implements IDataItem
+abstract class SpotsDisp extends ItemDisp
 {
-    private static final String[] ids =
+    SpotsDisp()
     {
-        "::Ice::Object",
-        "::Mitatia::IDataItem",
-        "::Mitatia::ISpots"
-    };
-
-    public boolean ice_isA(String s)
-    {
-        return java.util.Arrays.binarySearch(ids, s) >= 0;
-    }
-
-    public boolean ice_isA(String s, Ice.Current current)
-    {
-        return ice_isA(s);
-    }
-
-    public String[] ice_ids(Ice.Current current)
-    {
-        return ids;
-    }
-
-    public String ice_id(Ice.Current current)
-    {
-        return ids[2];
+        super("::Mitatia::ISpots");
     }
 
     abstract cSpotValues Get(Ice.Current current)
@@ -84,76 +62,6 @@ abstract class SpotsDisp extends Ice.ObjectImpl implements IDataItem
 
     abstract void SetTrackEdges(int[][] edges, Ice.Current current)
         throws Error;
-
-    public final void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids) throws Error
-    {
-        AddStatistics(names, values, units, factors, factorNames, ids, null);
-    }
-
-    public final int GetColorRGBA() throws Error
-    {
-        return GetColorRGBA(null);
-    }
-
-    public final cObjectLabel[] GetLabels() throws Error
-    {
-        return GetLabels(null);
-    }
-
-    public final cObjectLabel[] GetLabelsOfId(long Id) throws Error
-    {
-        return GetLabelsOfId(Id, null);
-    }
-
-    public final String GetName() throws Error
-    {
-        return GetName(null);
-    }
-
-    public final IDataContainerPrx GetParent() throws Error
-    {
-        return GetParent(null);
-    }
-
-    public final cStatisticValues GetStatistics() throws Error
-    {
-        return GetStatistics(null);
-    }
-
-    public final boolean GetVisible() throws Error
-    {
-        return GetVisible(null);
-    }
-
-    public final void RemoveStatistics(String[] names) throws Error
-    {
-        RemoveStatistics(names, null);
-    }
-
-    public final void SetColorRGBA(int color) throws Error
-    {
-        SetColorRGBA(color, null);
-    }
-
-    public final void SetLabel(cObjectLabel label) throws Error
-    {
-        SetLabel(label, null);
-    }
-
-    public final void SetLabels(cObjectLabel[] labels) throws Error
-    {
-        SetLabels(labels, null);
-    }
-
-    public final void SetName(String name) throws Error
-    {
-        SetName(name, null);
-    }
-
-    public final void SetVisible(boolean on) throws Error
-    {
-        SetVisible(on, null);
-    }
 
     private static Ice.DispatchStatus
     ___Get(SpotsDisp __obj, IceInternal.Incoming __inS, Ice.Current __current)
@@ -494,24 +402,12 @@ abstract class SpotsDisp extends Ice.ObjectImpl implements IDataItem
     {
         switch(current.operation)
         {
-            case "AddStatistics":
-                return _IDataItemDisp.___AddStatistics(this, in, current);
             case "Get":
                 return ___Get(this, in, current);
-            case "GetColorRGBA":
-                return _IDataItemDisp.___GetColorRGBA(this, in, current);
             case "GetIds":
                 return ___GetIds(this, in, current);
             case "GetIndicesT":
                 return ___GetIndicesT(this, in, current);
-            case "GetLabels":
-                return _IDataItemDisp.___GetLabels(this, in, current);
-            case "GetLabelsOfId":
-                return _IDataItemDisp.___GetLabelsOfId(this, in, current);
-            case "GetName":
-                return _IDataItemDisp.___GetName(this, in, current);
-            case "GetParent":
-                return _IDataItemDisp.___GetParent(this, in, current);
             case "GetPositionsXYZ":
                 return ___GetPositionsXYZ(this, in, current);
             case "GetRadii":
@@ -522,28 +418,14 @@ abstract class SpotsDisp extends Ice.ObjectImpl implements IDataItem
                 return ___GetSelectedIds(this, in, current);
             case "GetSelectedIndices":
                 return ___GetSelectedIndices(this, in, current);
-            case "GetStatistics":
-                return _IDataItemDisp.___GetStatistics(this, in, current);
             case "GetTimePoint":
                 return ___GetTimePoint(this, in, current);
             case "GetTrackEdges":
                 return ___GetTrackEdges(this, in, current);
             case "GetTrackIds":
                 return ___GetTrackIds(this, in, current);
-            case "GetVisible":
-                return _IDataItemDisp.___GetVisible(this, in, current);
-            case "RemoveStatistics":
-                return _IDataItemDisp.___RemoveStatistics(this, in, current);
             case "Set":
                 return ___Set(this, in, current);
-            case "SetColorRGBA":
-                return _IDataItemDisp.___SetColorRGBA(this, in, current);
-            case "SetLabel":
-                return _IDataItemDisp.___SetLabel(this, in, current);
-            case "SetLabels":
-                return _IDataItemDisp.___SetLabels(this, in, current);
-            case "SetName":
-                return _IDataItemDisp.___SetName(this, in, current);
             case "SetRadiiXYZ":
                 return ___SetRadiiXYZ(this, in, current);
             case "SetSelectedIndices":
@@ -552,17 +434,7 @@ abstract class SpotsDisp extends Ice.ObjectImpl implements IDataItem
                 return ___SetTimePoint(this, in, current);
             case "SetTrackEdges":
                 return ___SetTrackEdges(this, in, current);
-            case "SetVisible":
-                return _IDataItemDisp.___SetVisible(this, in, current);
-            case "ice_id":
-                return ___ice_id(this, in, current);
-            case "ice_ids":
-                return ___ice_ids(this, in, current);
-            case "ice_isA":
-                return ___ice_isA(this, in, current);
-            case "ice_ping":
-                return ___ice_ping(this, in, current);
         }
-        throw new Ice.OperationNotExistException(current.id, current.facet, current.operation);
+        return super.__dispatch(in, current);
     }
 }

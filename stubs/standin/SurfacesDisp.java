@@ -1,40 +1,18 @@
 // Part of the stand-in for the Mitatia application: the dispatch of ISurfaces, which the project has
 // no skeleton of (the Mitatia application serves it). Each operation reads its parameters with the
 // project's helpers in the order ISurfacesPrxHelper writes them, calls the servant, and writes the
-// result the way the helper reads it; the IDataItem operations go through _IDataItemDisp.
+// result the way the helper reads it; ItemDisp dispatches the IDataItem operations.
 package standin;
 
 import Mitatia.*;
 import Mitatia.Error;
 
 /** Surfaces: triangle meshes added from datasets. */
-abstract class SurfacesDisp extends Ice.ObjectImpl implements IDataItem
+abstract class SurfacesDisp extends ItemDisp
 {
-    private static final String[] ids =
+    SurfacesDisp()
     {
-        "::Ice::Object",
-        "::Mitatia::IDataItem",
-        "::Mitatia::ISurfaces"
-    };
-
-    public boolean ice_isA(String s)
-    {
-        return java.util.Arrays.binarySearch(ids, s) >= 0;
-    }
-
-    public boolean ice_isA(String s, Ice.Current current)
-    {
-        return ice_isA(s);
-    }
-
-    public String[] ice_ids(Ice.Current current)
-    {
-        return ids;
-    }
-
-    public String ice_id(Ice.Current current)
-    {
-        return ids[2];
+        super("::Mitatia::ISurfaces");
     }
 
     abstract void AddSurface(IDataSetPrx data, int time, Ice.Current current)
@@ -114,76 +92,6 @@ abstract class SurfacesDisp extends Ice.ObjectImpl implements IDataItem
 
     abstract void SetTransform(int surface, cGeoTransform transform, Ice.Current current)
         throws Error;
-
-    public final void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids) throws Error
-    {
-        AddStatistics(names, values, units, factors, factorNames, ids, null);
-    }
-
-    public final int GetColorRGBA() throws Error
-    {
-        return GetColorRGBA(null);
-    }
-
-    public final cObjectLabel[] GetLabels() throws Error
-    {
-        return GetLabels(null);
-    }
-
-    public final cObjectLabel[] GetLabelsOfId(long Id) throws Error
-    {
-        return GetLabelsOfId(Id, null);
-    }
-
-    public final String GetName() throws Error
-    {
-        return GetName(null);
-    }
-
-    public final IDataContainerPrx GetParent() throws Error
-    {
-        return GetParent(null);
-    }
-
-    public final cStatisticValues GetStatistics() throws Error
-    {
-        return GetStatistics(null);
-    }
-
-    public final boolean GetVisible() throws Error
-    {
-        return GetVisible(null);
-    }
-
-    public final void RemoveStatistics(String[] names) throws Error
-    {
-        RemoveStatistics(names, null);
-    }
-
-    public final void SetColorRGBA(int color) throws Error
-    {
-        SetColorRGBA(color, null);
-    }
-
-    public final void SetLabel(cObjectLabel label) throws Error
-    {
-        SetLabel(label, null);
-    }
-
-    public final void SetLabels(cObjectLabel[] labels) throws Error
-    {
-        SetLabels(labels, null);
-    }
-
-    public final void SetName(String name) throws Error
-    {
-        SetName(name, null);
-    }
-
-    public final void SetVisible(boolean on) throws Error
-    {
-        SetVisible(on, null);
-    }
 
     private static Ice.DispatchStatus
     ___AddSurface(SurfacesDisp __obj, IceInternal.Incoming __inS, Ice.Current __current)
@@ -799,8 +707,6 @@ abstract class SurfacesDisp extends Ice.ObjectImpl implements IDataItem
     {
         switch(current.operation)
         {
-            case "AddStatistics":
-                return _IDataItemDisp.___AddStatistics(this, in, current);
             case "AddSurface":
                 return ___AddSurface(this, in, current);
             case "AddSurfaceWithNormals":
@@ -811,30 +717,18 @@ abstract class SurfacesDisp extends Ice.ObjectImpl implements IDataItem
                 return ___CopySurfacesToSurfaces(this, in, current);
             case "GetCenterOfMass":
                 return ___GetCenterOfMass(this, in, current);
-            case "GetColorRGBA":
-                return _IDataItemDisp.___GetColorRGBA(this, in, current);
             case "GetIds":
                 return ___GetIds(this, in, current);
-            case "GetLabels":
-                return _IDataItemDisp.___GetLabels(this, in, current);
-            case "GetLabelsOfId":
-                return _IDataItemDisp.___GetLabelsOfId(this, in, current);
             case "GetMask":
                 return ___GetMask(this, in, current);
-            case "GetName":
-                return _IDataItemDisp.___GetName(this, in, current);
             case "GetNumberOfSurfaces":
                 return ___GetNumberOfSurfaces(this, in, current);
-            case "GetParent":
-                return _IDataItemDisp.___GetParent(this, in, current);
             case "GetSelectedIds":
                 return ___GetSelectedIds(this, in, current);
             case "GetSelectedIndices":
                 return ___GetSelectedIndices(this, in, current);
             case "GetSingleMask":
                 return ___GetSingleMask(this, in, current);
-            case "GetStatistics":
-                return _IDataItemDisp.___GetStatistics(this, in, current);
             case "GetSurfaceData":
                 return ___GetSurfaceData(this, in, current);
             case "GetSurfaceDataLayout":
@@ -851,24 +745,12 @@ abstract class SurfacesDisp extends Ice.ObjectImpl implements IDataItem
                 return ___GetTrackIds(this, in, current);
             case "GetTransform":
                 return ___GetTransform(this, in, current);
-            case "GetVisible":
-                return _IDataItemDisp.___GetVisible(this, in, current);
             case "RemoveAllSurfaces":
                 return ___RemoveAllSurfaces(this, in, current);
-            case "RemoveStatistics":
-                return _IDataItemDisp.___RemoveStatistics(this, in, current);
             case "RemoveSurface":
                 return ___RemoveSurface(this, in, current);
             case "SetCenterOfMass":
                 return ___SetCenterOfMass(this, in, current);
-            case "SetColorRGBA":
-                return _IDataItemDisp.___SetColorRGBA(this, in, current);
-            case "SetLabel":
-                return _IDataItemDisp.___SetLabel(this, in, current);
-            case "SetLabels":
-                return _IDataItemDisp.___SetLabels(this, in, current);
-            case "SetName":
-                return _IDataItemDisp.___SetName(this, in, current);
             case "SetSelectedIndices":
                 return ___SetSelectedIndices(this, in, current);
             case "SetTimePoint":
@@ -877,17 +759,7 @@ abstract class SurfacesDisp extends Ice.ObjectImpl implements IDataItem
                 return ___SetTrackEdges(this, in, current);
             case "SetTransform":
                 return ___SetTransform(this, in, current);
-            case "SetVisible":
-                return _IDataItemDisp.___SetVisible(this, in, current);
-            case "ice_id":
-                return ___ice_id(this, in, current);
-            case "ice_ids":
-                return ___ice_ids(this, in, current);
-            case "ice_isA":
-                return ___ice_isA(this, in, current);
-            case "ice_ping":
-                return ___ice_ping(this, in, current);
         }
-        throw new Ice.OperationNotExistException(current.id, current.facet, current.operation);
+        return super.__dispatch(in, current);
     }
 }
