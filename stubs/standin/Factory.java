@@ -63,7 +63,7 @@ final class Factory extends _IFactoryDisp
 
     public IClippingPlanePrx CreateClippingPlane(Ice.Current current) throws Error
     {
-        throw notServed("clipping planes");
+        return IClippingPlanePrxHelper.uncheckedCast(server.add(new ClippingPlane()));
     }
 
     public boolean IsClippingPlane(Ice.ObjectPrx o, Ice.Current current)
@@ -138,7 +138,7 @@ final class Factory extends _IFactoryDisp
 
     public IFramePrx CreateFrame(Ice.Current current) throws Error
     {
-        throw notServed("frames");
+        return IFramePrxHelper.uncheckedCast(server.add(new Frame()));
     }
 
     public boolean IsFrame(Ice.ObjectPrx o, Ice.Current current)
@@ -168,7 +168,7 @@ final class Factory extends _IFactoryDisp
 
     public ILightSourcePrx CreateLightSource(Ice.Current current) throws Error
     {
-        throw notServed("light sources");
+        return ILightSourcePrxHelper.uncheckedCast(server.add(new LightSource()));
     }
 
     public boolean IsLightSource(Ice.ObjectPrx o, Ice.Current current)
@@ -183,7 +183,7 @@ final class Factory extends _IFactoryDisp
 
     public IMeasurementPointsPrx CreateMeasurementPoints(Ice.Current current) throws Error
     {
-        throw notServed("measurement points");
+        return IMeasurementPointsPrxHelper.uncheckedCast(server.add(new MeasurementPoints()));
     }
 
     public boolean IsMeasurementPoints(Ice.ObjectPrx o, Ice.Current current)
@@ -258,7 +258,7 @@ final class Factory extends _IFactoryDisp
 
     public IVolumePrx CreateVolume(Ice.Current current) throws Error
     {
-        throw notServed("volumes");
+        return IVolumePrxHelper.uncheckedCast(server.add(new Volume()));
     }
 
     public boolean IsVolume(Ice.ObjectPrx o, Ice.Current current)
