@@ -3,7 +3,6 @@
 // it reads and writes in either form: as that quaternion or as a rotation about an axis (radians).
 package standin;
 
-import Mitatia.Error;
 import Mitatia._IClippingPlaneDisp;
 import Mitatia.cAxisAngle;
 
@@ -16,22 +15,6 @@ final class ClippingPlane extends _IClippingPlaneDisp implements Item
     public State item()
     {
         return state;
-    }
-
-    /** A vector that must have n elements. */
-    private static float[] vector(float[] v, int n, String what) throws Error
-    {
-        if(v.length != n)
-        {
-            throw new Error(what + " has " + n + " elements, not " + v.length);
-        }
-        return v;
-    }
-
-    /** The length of the x, y, z part of a vector. */
-    private static double length(float[] v)
-    {
-        return Math.sqrt(v[0] * v[0] + v[1] * v[1] + v[2] * v[2]);
     }
 
     public float[] GetPosition(Ice.Current current)
@@ -49,32 +32,18 @@ final class ClippingPlane extends _IClippingPlaneDisp implements Item
         return quaternion;
     }
 
-    public void SetOrientationQuaternion(float[] quaternion, Ice.Current current) throws Error
+    public void SetOrientationQuaternion(float[] quaternion, Ice.Current current)
     {
-        this.quaternion = vector(quaternion, 4, "a quaternion");
+        this.quaternion = quaternion;
     }
 
     public cAxisAngle GetOrientationAxisAngle(Ice.Current current)
     {
-        float[] q = quaternion;
-        double sine = length(q);
-        if(sine == 0)
-        {
-            return new cAxisAngle(new float[]{1, 0, 0}, 0);
-        }
-        return new cAxisAngle(new float[]{(float)(q[0] / sine), (float)(q[1] / sine), (float)(q[2] / sine)},
-                              (float)(2 * Math.atan2(sine, q[3])));
+        return new cAxisAngle(Rotation.axis(quaternion), Rotation.angle(quaternion));
     }
 
-    public void SetOrientationAxisAngle(float[] axis, float angle, Ice.Current current) throws Error
+    public void SetOrientationAxisAngle(float[] axis, float angle, Ice.Current current)
     {
-        double length = length(vector(axis, 3, "an axis"));
-        if(length == 0)
-        {
-            throw new Error("an axis of length 0 has no direction to rotate about");
-        }
-        double s = Math.sin(angle / 2.0) / length;
-        quaternion = new float[]{(float)(axis[0] * s), (float)(axis[1] * s), (float)(axis[2] * s),
-                                 (float)Math.cos(angle / 2.0)};
+        quaternion = Rotation.quaternion(axis, angle);
     }
 }

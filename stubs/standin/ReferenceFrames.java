@@ -72,7 +72,7 @@ final class ReferenceFrames extends ReferenceFramesDisp implements Item
         float[][] quaternions = new float[axes.length][];
         for(int i = 0; i < axes.length; i++)
         {
-            quaternions[i] = quaternion(axes[i], angles[i]);
+            quaternions[i] = Rotation.quaternion(axes[i], angles[i]);
         }
         keep(orientations, times, quaternions, 4);
     }
@@ -94,8 +94,8 @@ final class ReferenceFrames extends ReferenceFramesDisp implements Item
         int i = 0;
         for(float[] q : orientations.values())
         {
-            angles[i] = angle(q);
-            axes[i++] = axis(q);
+            angles[i] = Rotation.angle(q);
+            axes[i++] = Rotation.axis(q);
         }
         return new cKeyFramesAxisAngleTime(times(orientations), axes, angles);
     }
@@ -126,8 +126,8 @@ final class ReferenceFrames extends ReferenceFramesDisp implements Item
         float[] angles = new float[frames.length];
         for(int i = 0; i < frames.length; i++)
         {
-            axes[i] = axis(f.mQuaternions[i]);
-            angles[i] = angle(f.mQuaternions[i]);
+            axes[i] = Rotation.axis(f.mQuaternions[i]);
+            angles[i] = Rotation.angle(f.mQuaternions[i]);
         }
         return new cReferenceFramesAxisAngle(f.mPositionsXYZ, axes, angles);
     }
@@ -171,23 +171,5 @@ final class ReferenceFrames extends ReferenceFramesDisp implements Item
             r[k] = wa * a[k] + wb * b[k];
         }
         return r;
-    }
-
-    static float[] quaternion(float[] axis, float angle)
-    {
-        double n = Math.sqrt(axis[0] * axis[0] + axis[1] * axis[1] + axis[2] * axis[2]);
-        double s = n == 0 ? 0 : Math.sin(angle / 2) / n;
-        return new float[]{(float)(axis[0] * s), (float)(axis[1] * s), (float)(axis[2] * s), (float)Math.cos(angle / 2)};
-    }
-
-    static float angle(float[] q)
-    {
-        return (float)(2 * Math.acos(Math.max(-1, Math.min(1, q[3]))));
-    }
-
-    static float[] axis(float[] q)
-    {
-        double s = Math.sqrt(q[0] * q[0] + q[1] * q[1] + q[2] * q[2]);
-        return s == 0 ? new float[]{1, 0, 0} : new float[]{(float)(q[0] / s), (float)(q[1] / s), (float)(q[2] / s)};
     }
 }
