@@ -571,6 +571,12 @@ final class DataSet extends _IDataSetDisp
 
     public IDataSetPrx Clone(Ice.Current current) throws Error
     {
+        return IDataSetPrxHelper.uncheckedCast(server.add(copy()));
+    }
+
+    /** A copy of this dataset, not served. */
+    DataSet copy() throws Error
+    {
         DataSet d = new DataSet(server);
         d.type = type;
         d.reshape(sizeX, sizeY, sizeZ, sizeC, sizeT, 0, 0, 0, 0, 0);
@@ -600,7 +606,7 @@ final class DataSet extends _IDataSetDisp
         d.timePointsDelta = timePointsDelta;
         d.modified = modified;
         d.transform = transform.clone();
-        return IDataSetPrxHelper.uncheckedCast(server.add(d));
+        return d;
     }
 
     public void Create(tType type, int sx, int sy, int sz, int sc, int st, Ice.Current current) throws Error

@@ -228,7 +228,7 @@ final class Factory extends _IFactoryDisp
 
     public ISurfacesPrx CreateSurfaces(Ice.Current current) throws Error
     {
-        throw notServed("surfaces");
+        return ISurfacesPrxHelper.uncheckedCast(server.add(new Surfaces(server)));
     }
 
     public boolean IsSurfaces(Ice.ObjectPrx o, Ice.Current current)
