@@ -40,12 +40,6 @@ final class Surfaces extends SurfacesDisp implements Item
         return state;
     }
 
-    /** The factory's Is and To ask without a Current, which SurfacesDisp does not answer to. */
-    public boolean ice_isA(String s)
-    {
-        return ice_isA(s, null);
-    }
-
     private static final class Surface
     {
         final DataSet data, normals; // copies of what was handed in; normals null when none was
@@ -342,34 +336,8 @@ final class Surfaces extends SurfacesDisp implements Item
         this.edges = edges;
     }
 
-    /** One id an edge: the least surface id of the track (the surfaces the edges connect) that it is in. */
-    public long[] GetTrackIds(Ice.Current current) throws Error
+    public long[] GetTrackIds(Ice.Current current)
     {
-        Map<Integer, Long> track = new HashMap<>();
-        for(int[] e : edges)
-        {
-            track.put(e[0], surface(e[0]).id);
-            track.put(e[1], surface(e[1]).id);
-        }
-        for(boolean changed = true; changed; )
-        {
-            changed = false;
-            for(int[] e : edges)
-            {
-                long least = Math.min(track.get(e[0]), track.get(e[1]));
-                if(track.get(e[0]) != least || track.get(e[1]) != least)
-                {
-                    track.put(e[0], least);
-                    track.put(e[1], least);
-                    changed = true;
-                }
-            }
-        }
-        long[] r = new long[edges.length];
-        for(int k = 0; k < r.length; k++)
-        {
-            r[k] = track.get(edges[k][0]);
-        }
-        return r;
+        return Tracks.ids(surfaces.size(), edges);
     }
 }

@@ -36,6 +36,20 @@ public class SurfacesTest extends StandIn
     }
 
     @Test
+    public void imageProcessingTracksSurfacesIntoANewObject() throws Error
+    {
+        ISurfacesPrx surfaces = surfaces();
+        IDataSetPrx cell = dataSet(new float[]{1, 0, 0, 0});
+        surfaces.AddSurface(cell, 0);
+        surfaces.AddSurface(cell, 1);
+        ISurfacesPrx tracked = app.GetImageProcessing().TrackSurfacesLineage(surfaces);
+        assertNotEquals(surfaces.ice_getIdentity(), tracked.ice_getIdentity());
+        assertEquals(2, tracked.GetNumberOfSurfaces());
+        assertEquals(1, tracked.GetTrackEdges().length);
+        assertEquals(0, surfaces.GetTrackEdges().length);
+    }
+
+    @Test
     public void keepsTheSurfacesAddedToIt() throws Error
     {
         ISurfacesPrx surfaces = surfaces();
