@@ -48,7 +48,7 @@ final class Factory extends _IFactoryDisp
 
     public IICellsPrx CreateCells(Ice.Current current) throws Error
     {
-        throw notServed("cells");
+        return IICellsPrxHelper.uncheckedCast(server.add(new Cells(server)));
     }
 
     public boolean IsCells(Ice.ObjectPrx o, Ice.Current current)
@@ -123,7 +123,7 @@ final class Factory extends _IFactoryDisp
 
     public IFilamentsPrx CreateFilaments(Ice.Current current) throws Error
     {
-        throw notServed("filaments");
+        return IFilamentsPrxHelper.uncheckedCast(server.add(new Filaments()));
     }
 
     public boolean IsFilaments(Ice.ObjectPrx o, Ice.Current current)
