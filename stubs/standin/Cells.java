@@ -37,7 +37,7 @@ final class Cells extends _IICellsDisp implements Item
         final int t;
         final List<Mask> nuclei = new ArrayList<>();
         List<Vesicle> vesicles = new ArrayList<>();
-        final Tracks<Vesicle> vesicleTracks = new Tracks<>("vesicle");
+        final Tracks.Edges<Vesicle> vesicleTracks = new Tracks.Edges<>("vesicle");
         int vesiclesColor = 0xffffff;
 
         Cell(long id, int t, IDataSetPrx data)
@@ -64,81 +64,7 @@ final class Cells extends _IICellsDisp implements Item
         }
     }
 
-    /**
-     * Track edges between items of a list, kept by item, so that they join the same items after
-     * others are added or removed; an edge whose item is removed is gone. Filaments keep theirs so too.
-     */
-    static final class Tracks<T>
-    {
-        private final String what;
-        private List<Object[]> edges = new ArrayList<>();
-
-        Tracks(String what)
-        {
-            this.what = what;
-        }
-
-        void set(int[][] indices, List<T> items) throws Error
-        {
-            List<Object[]> set = new ArrayList<>();
-            for(int[] e : indices)
-            {
-                if(e.length != 2)
-                {
-                    throw new Error("a track edge is a pair of " + what + " indices, not " + e.length + " indices");
-                }
-                set.add(new Object[]{at(items, e[0], what), at(items, e[1], what)});
-            }
-            edges = set;
-        }
-
-        int[][] get(List<T> items)
-        {
-            List<int[]> r = new ArrayList<>();
-            for(Object[] e : edges)
-            {
-                int a = items.indexOf(e[0]), b = items.indexOf(e[1]);
-                if(a >= 0 && b >= 0)
-                {
-                    r.add(new int[]{a, b});
-                }
-            }
-            return r.toArray(new int[0][]);
-        }
-
-        /** For each edge, its track: the edges joined through their items, numbered as they come. */
-        long[] ids(List<T> items)
-        {
-            int[][] e = get(items);
-            int[] root = new int[items.size()];
-            for(int i = 0; i < root.length; i++)
-            {
-                root[i] = i;
-            }
-            for(int[] edge : e)
-            {
-                root[find(root, edge[0])] = find(root, edge[1]);
-            }
-            Map<Integer, Long> track = new HashMap<>();
-            long[] r = new long[e.length];
-            for(int i = 0; i < e.length; i++)
-            {
-                r[i] = track.computeIfAbsent(find(root, e[i][0]), k -> (long)track.size());
-            }
-            return r;
-        }
-    }
-
-    /** The root of i in a union-find forest. */
-    static int find(int[] root, int i)
-    {
-        while(root[i] != i)
-        {
-            i = root[i];
-        }
-        return i;
-    }
-
+    /** The item at index, or an Error saying that the index is outside the list. */
     static <T> T at(List<T> list, int index, String what) throws Error
     {
         if(index < 0 || index >= list.size())
@@ -151,8 +77,8 @@ final class Cells extends _IICellsDisp implements Item
     private final Server server;
     private final State state = new State("Cells");
     private final List<Cell> cells = new ArrayList<>();
-    private final Tracks<Cell> cellTracks = new Tracks<>("cell");
-    private final Tracks<Mask> nucleusTracks = new Tracks<>("nucleus");
+    private final Tracks.Edges<Cell> cellTracks = new Tracks.Edges<>("cell");
+    private final Tracks.Edges<Mask> nucleusTracks = new Tracks.Edges<>("nucleus");
     private final Map<Integer, String> timePoints = new HashMap<>();
     private int cellColor = 0xffffff, nucleusColor = 0xffffff;
     private cGeoTransform transform = new cGeoTransform(new float[]{0, 0, 0, 1}, new float[]{0, 0, 0});

@@ -70,7 +70,7 @@ final class Filaments extends _IFilamentsDisp implements Item
                     }
                     else if(degree[v] == 2)
                     {
-                        root[Cells.find(root, i)] = Cells.find(root, first[v]);
+                        root[Tracks.find(root, i)] = Tracks.find(root, first[v]);
                     }
                 }
             }
@@ -78,7 +78,7 @@ final class Filaments extends _IFilamentsDisp implements Item
             long[] r = new long[edges.length];
             for(int i = 0; i < r.length; i++)
             {
-                r[i] = segment.computeIfAbsent(Cells.find(root, i), k -> nextId++);
+                r[i] = segment.computeIfAbsent(Tracks.find(root, i), k -> nextId++);
             }
             return r;
         }
@@ -86,8 +86,8 @@ final class Filaments extends _IFilamentsDisp implements Item
 
     private final State state = new State("Filaments");
     private final List<Filament> filaments = new ArrayList<>();
-    private final Cells.Tracks<Filament> filamentTracks = new Cells.Tracks<>("filament");
-    private final Cells.Tracks<Object> vertexTracks = new Cells.Tracks<>("vertex");
+    private final Tracks.Edges<Filament> filamentTracks = new Tracks.Edges<>("filament");
+    private final Tracks.Edges<Object> vertexTracks = new Tracks.Edges<>("vertex");
     private int spinesColor = 0xffffff;
     private long nextId;
 

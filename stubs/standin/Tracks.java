@@ -2,6 +2,8 @@
 // from what callers send: a track is a connected set of items joined by track edges.
 package standin;
 
+import Mitatia.Error;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +34,7 @@ final class Tracks
         return r;
     }
 
-    private static int find(int[] root, int i)
+    static int find(int[] root, int i)
     {
         while(root[i] != i)
         {
@@ -71,5 +73,53 @@ final class Tracks
             }
         }
         return edges.toArray(new int[0][]);
+    }
+
+    /**
+     * Track edges between items of a list, kept by item, so that they join the same items after
+     * others are added or removed; an edge whose item is removed is gone. Filaments keep theirs so too.
+     */
+    static final class Edges<T>
+    {
+        private final String what;
+        private List<Object[]> edges = new ArrayList<>();
+
+        Edges(String what)
+        {
+            this.what = what;
+        }
+
+        void set(int[][] indices, List<T> items) throws Error
+        {
+            List<Object[]> set = new ArrayList<>();
+            for(int[] e : indices)
+            {
+                if(e.length != 2)
+                {
+                    throw new Error("a track edge is a pair of " + what + " indices, not " + e.length + " indices");
+                }
+                set.add(new Object[]{Cells.at(items, e[0], what), Cells.at(items, e[1], what)});
+            }
+            edges = set;
+        }
+
+        int[][] get(List<T> items)
+        {
+            List<int[]> r = new ArrayList<>();
+            for(Object[] e : edges)
+            {
+                int a = items.indexOf(e[0]), b = items.indexOf(e[1]);
+                if(a >= 0 && b >= 0)
+                {
+                    r.add(new int[]{a, b});
+                }
+            }
+            return r.toArray(new int[0][]);
+        }
+
+        long[] ids(List<T> items)
+        {
+            return Tracks.ids(items.size(), get(items));
+        }
     }
 }
