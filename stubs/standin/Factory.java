@@ -21,11 +21,6 @@ final class Factory extends _IFactoryDisp
         return servant != null && servant.ice_isA(typeId);
     }
 
-    private static Error notServed(String what)
-    {
-        return new Error("the stand-in does not serve " + what + " yet");
-    }
-
     public cObjectLabel CreateObjectLabel(long id, String group, String value, Ice.Current current)
     {
         return new cObjectLabel(id, group, value);
