@@ -126,6 +126,8 @@ final class Application extends _IApplicationDisp
             throw new Error("cannot read " + file + ": " + ex);
         }
         Container container = server.servant(scene, Container.class, "a container");
+        Ice.Current sceneCurrent = new Ice.Current();
+        sceneCurrent.id = scene.ice_getIdentity();
         for(String line : lines)
         {
             if(line.trim().isEmpty())
@@ -153,7 +155,7 @@ final class Application extends _IApplicationDisp
             }
             IDataItemPrx item = IDataItemPrxHelper.uncheckedCast(created);
             ((Item)server.servant(item)).item().name = kindAndName.length > 1 ? kindAndName[1] : kindAndName[0];
-            container.AddChild(item, -1, current);
+            container.AddChild(item, -1, sceneCurrent);
         }
     }
 

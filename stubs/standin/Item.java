@@ -25,7 +25,7 @@ interface Item extends _IDataItemOperations
         final List<String> names = new ArrayList<>();
         final List<Float> values = new ArrayList<>();
         final List<String> units = new ArrayList<>();
-        final List<String[]> factors = new ArrayList<>();
+        final List<String[]> factors = new ArrayList<>(); // each statistic's values of the factors
         final List<Long> ids = new ArrayList<>();
         String[] factorNames = new String[0];
         List<cObjectLabel> labels = new ArrayList<>();
@@ -76,7 +76,8 @@ interface Item extends _IDataItemOperations
         throws Error
     {
         int n = names.length;
-        if(values.length != n || units.length != n || factors.length != n || ids.length != n)
+        if(values.length != n || units.length != n || ids.length != n || factors.length != factorNames.length
+           || Arrays.stream(factors).anyMatch(f -> f.length != n))
         {
             throw new Error("statistics names, values, units, factors and ids differ in length");
         }
@@ -86,7 +87,12 @@ interface Item extends _IDataItemOperations
             s.names.add(names[i]);
             s.values.add(values[i]);
             s.units.add(units[i]);
-            s.factors.add(factors[i]);
+            String[] column = new String[factors.length];
+            for(int f = 0; f < factors.length; f++)
+            {
+                column[f] = factors[f][i];
+            }
+            s.factors.add(column);
             s.ids.add(ids[i]);
         }
         s.factorNames = factorNames;
@@ -98,13 +104,19 @@ interface Item extends _IDataItemOperations
         int n = s.names.size();
         float[] values = new float[n];
         long[] ids = new long[n];
+        String[][] factors = new String[s.factorNames.length][n];
         for(int i = 0; i < n; i++)
         {
             values[i] = s.values.get(i);
             ids[i] = s.ids.get(i);
+            String[] column = s.factors.get(i);
+            for(int f = 0; f < factors.length; f++)
+            {
+                factors[f][i] = f < column.length ? column[f] : "";
+            }
         }
         return new cStatisticValues(s.names.toArray(new String[0]), values, s.units.toArray(new String[0]),
-                                    s.factors.toArray(new String[0][]), s.factorNames, ids);
+                                    factors, s.factorNames, ids);
     }
 
     default void RemoveStatistics(String[] names, Ice.Current current)

@@ -5,6 +5,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import static org.junit.Assert.*;
 
@@ -46,7 +48,7 @@ public class ApplicationTest extends StandIn
     }
 
     @Test
-    public void savesAndOpensTheDataSetByFileName() throws Error
+    public void savesAndOpensTheDataSetByFileName() throws Exception
     {
         IDataSetPrx saved = app.GetDataSet();
         invoke(saved, "Create", out -> {
@@ -67,6 +69,14 @@ public class ApplicationTest extends StandIn
 
         app.Execute("SaveSnapShot " + new File(folder.getRoot(), "shot.jpg").getPath());
         assertTrue(new File(folder.getRoot(), "shot.jpg").length() > 0);
+
+        File scene = folder.newFile("scene.txt");
+        Files.write(scene.toPath(), Arrays.asList("Spots Nuclei", "Surfaces Cell bodies", "Volume"));
+        app.ImportScene(scene.getPath());
+        IDataItemPrx imported = app.GetSurpassScene().GetChild(1);
+        assertEquals("Cell bodies", imported.GetName());
+        assertEquals(app.GetSurpassScene().ice_getIdentity(), imported.GetParent().ice_getIdentity());
+        assertEquals("Surpass Scene", imported.GetParent().GetName());
     }
 
     @Test

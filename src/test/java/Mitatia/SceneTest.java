@@ -20,16 +20,19 @@ public class SceneTest extends StandIn
         assertEquals(0x11223344, item.GetColorRGBA());
         assertEquals(scene.ice_getIdentity(), item.GetParent().ice_getIdentity());
 
-        item.AddStatistics(new String[]{"Volume", "Area"}, new float[]{2.5f, 7f}, new String[]{"um^3", "um^2"},
-                           new String[][]{{"Cell", "1"}, {"Cell", "2"}}, new String[]{"Category", "Time"},
-                           new long[]{10, 11});
+        item.AddStatistics(new String[]{"Volume", "Area", "Sphericity"}, new float[]{2.5f, 7f, 0.9f},
+                           new String[]{"um^3", "um^2", ""},
+                           new String[][]{{"Cell", "Cell", "Surface"}, {"1", "2", "3"}},
+                           new String[]{"Category", "Time"}, new long[]{10, 11, 12});
         cStatisticValues statistics = item.GetStatistics();
-        assertArrayEquals(new String[]{"Volume", "Area"}, statistics.mNames);
-        assertArrayEquals(new float[]{2.5f, 7f}, statistics.mValues, 0);
-        assertArrayEquals(new String[][]{{"Cell", "1"}, {"Cell", "2"}}, statistics.mFactors);
-        assertArrayEquals(new long[]{10, 11}, statistics.mIds);
-        item.RemoveStatistics(new String[]{"Volume"});
-        assertArrayEquals(new String[]{"Area"}, item.GetStatistics().mNames);
+        assertArrayEquals(new String[]{"Volume", "Area", "Sphericity"}, statistics.mNames);
+        assertArrayEquals(new float[]{2.5f, 7f, 0.9f}, statistics.mValues, 0);
+        assertArrayEquals(new String[][]{{"Cell", "Cell", "Surface"}, {"1", "2", "3"}}, statistics.mFactors);
+        assertArrayEquals(new long[]{10, 11, 12}, statistics.mIds);
+        item.RemoveStatistics(new String[]{"Area"});
+        statistics = item.GetStatistics();
+        assertArrayEquals(new String[]{"Volume", "Sphericity"}, statistics.mNames);
+        assertArrayEquals(new String[][]{{"Cell", "Surface"}, {"1", "3"}}, statistics.mFactors);
 
         item.SetLabels(new cObjectLabel[]{new cObjectLabel(1, "Kind", "nucleus"), new cObjectLabel(2, "Kind", "cell")});
         item.SetLabel(new cObjectLabel(2, "Kind", "dead cell"));

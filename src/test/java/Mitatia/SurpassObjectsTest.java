@@ -101,7 +101,7 @@ public class SurpassObjectsTest extends StandIn
         IDataItemPrx light = IDataItemPrxHelper.uncheckedCast(create("LightSource"));
         try
         {
-            light.AddStatistics(new String[]{"Intensity"}, new float[0], new String[]{""}, new String[][]{{}},
+            light.AddStatistics(new String[]{"Intensity"}, new float[0], new String[]{""}, new String[0][],
                                 new String[0], new long[]{1});
             fail("statistics with no value were added");
         }
