@@ -27,8 +27,8 @@ final class Surfaces extends SurfacesDisp implements Item
     private final List<Surface> surfaces = new ArrayList<>();
     private final Map<Integer, String> timePoints = new HashMap<>();
     private long nextId;
-    private int[] selected = {};
-    private int[][] edges = {};
+    private List<Surface> selected = new ArrayList<>();
+    private final Tracks.Edges<Surface> tracks = new Tracks.Edges<>("surface");
 
     Surfaces(Server server)
     {
@@ -293,51 +293,39 @@ final class Surfaces extends SurfacesDisp implements Item
         surfaces.clear();
     }
 
+    /** The selected surfaces that are still here, by their index now. */
     public int[] GetSelectedIndices(Ice.Current current)
     {
-        return selected;
+        return selected.stream().mapToInt(surfaces::indexOf).filter(i -> i >= 0).toArray();
     }
 
     public void SetSelectedIndices(int[] indices, Ice.Current current) throws Error
     {
+        List<Surface> chosen = new ArrayList<>();
         for(int i : indices)
         {
-            surface(i);
+            chosen.add(surface(i));
         }
-        selected = indices;
+        selected = chosen;
     }
 
-    public long[] GetSelectedIds(Ice.Current current) throws Error
+    public long[] GetSelectedIds(Ice.Current current)
     {
-        long[] r = new long[selected.length];
-        for(int k = 0; k < r.length; k++)
-        {
-            r[k] = surface(selected[k]).id;
-        }
-        return r;
+        return selected.stream().filter(surfaces::contains).mapToLong(s -> s.id).toArray();
     }
 
     public int[][] GetTrackEdges(Ice.Current current)
     {
-        return edges;
+        return tracks.get(surfaces);
     }
 
     public void SetTrackEdges(int[][] edges, Ice.Current current) throws Error
     {
-        for(int[] e : edges)
-        {
-            if(e.length != 2)
-            {
-                throw new Error("a track edge is a pair of surface indices, not " + e.length);
-            }
-            surface(e[0]);
-            surface(e[1]);
-        }
-        this.edges = edges;
+        tracks.set(edges, surfaces);
     }
 
     public long[] GetTrackIds(Ice.Current current)
     {
-        return Tracks.ids(surfaces.size(), edges);
+        return tracks.ids(surfaces);
     }
 }

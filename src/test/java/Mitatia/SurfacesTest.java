@@ -63,9 +63,9 @@ public class SurfacesTest extends StandIn
         surfaces.SetTimePoint(3, "2024-05-01 10:00:03.000");
         assertEquals("2024-05-01 10:00:03.000", surfaces.GetTimePoint(3));
 
-        surfaces.SetSelectedIndices(new int[]{2});
-        assertArrayEquals(new int[]{2}, surfaces.GetSelectedIndices());
-        assertArrayEquals(new long[]{2}, surfaces.GetSelectedIds());
+        surfaces.SetSelectedIndices(new int[]{0, 2});
+        assertArrayEquals(new int[]{0, 2}, surfaces.GetSelectedIndices());
+        assertArrayEquals(new long[]{0, 2}, surfaces.GetSelectedIds());
         surfaces.SetTrackEdges(new int[][]{{0, 1}, {1, 2}});
         assertArrayEquals(new int[][]{{0, 1}, {1, 2}}, surfaces.GetTrackEdges());
         assertEquals(2, surfaces.GetTrackIds().length);
@@ -76,8 +76,14 @@ public class SurfacesTest extends StandIn
         assertEquals(3, copy.GetTimeIndex(2));
         surfaces.RemoveSurface(0);
         assertArrayEquals(new long[]{1, 2}, surfaces.GetIds());
+        assertArrayEquals(new int[]{1}, surfaces.GetSelectedIndices());
+        assertArrayEquals(new long[]{2}, surfaces.GetSelectedIds());
+        assertArrayEquals(new int[][]{{0, 1}}, surfaces.GetTrackEdges());
+        assertArrayEquals(new long[]{1000000000L}, surfaces.GetTrackIds());
         surfaces.RemoveAllSurfaces();
         assertEquals(0, surfaces.GetNumberOfSurfaces());
+        assertEquals(0, surfaces.GetSelectedIds().length);
+        assertEquals(0, surfaces.GetTrackEdges().length);
     }
 
     @Test
