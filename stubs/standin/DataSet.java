@@ -76,14 +76,14 @@ final class DataSet extends _IDataSetDisp
                 }
             }
         }
-        names = resize(names, sc, "");
-        descriptions = resize(descriptions, sc, "");
-        colors = resize(colors, sc, 0xffffff);
-        colorTables = resize(colorTables, sc, new cColorTable(new int[0], (byte)0));
-        rangeMin = resize(rangeMin, sc, 0f);
-        rangeMax = resize(rangeMax, sc, 255f);
-        gamma = resize(gamma, sc, 1f);
-        timePoints = resize(timePoints, st, "");
+        names = resize(names, oc, sc, "");
+        descriptions = resize(descriptions, oc, sc, "");
+        colors = resize(colors, oc, sc, 0xffffff);
+        colorTables = resize(colorTables, oc, sc, new cColorTable(new int[0], (byte)0));
+        rangeMin = resize(rangeMin, oc, sc, 0f);
+        rangeMax = resize(rangeMax, oc, sc, 255f);
+        gamma = resize(gamma, oc, sc, 1f);
+        timePoints = resize(timePoints, ot, st, "");
         voxels = v;
         sizeX = sx;
         sizeY = sy;
@@ -92,15 +92,15 @@ final class DataSet extends _IDataSetDisp
         sizeT = st;
     }
 
+    /** n elements, each the old one at its index plus offset, or fill where there is none. */
     @SuppressWarnings("unchecked")
-    private static <A> A resize(A array, int n, Object fill)
+    private static <A> A resize(A array, int offset, int n, Object fill)
     {
         int old = Array.getLength(array);
         Object r = Array.newInstance(array.getClass().getComponentType(), n);
-        System.arraycopy(array, 0, r, 0, Math.min(old, n));
-        for(int i = old; i < n; i++)
+        for(int i = 0; i < n; i++)
         {
-            Array.set(r, i, fill);
+            Array.set(r, i, i + offset >= 0 && i + offset < old ? Array.get(array, i + offset) : fill);
         }
         return (A)r;
     }
@@ -624,7 +624,14 @@ final class DataSet extends _IDataSetDisp
         range("z", z0, z1, sizeZ);
         range("channel", c0, c1, sizeC);
         range("time point", t0, t1, sizeT);
+        float voxelX = (maxX - minX) / sizeX, voxelY = (maxY - minY) / sizeY, voxelZ = (maxZ - minZ) / sizeZ;
         reshape(x1 - x0, y1 - y0, z1 - z0, c1 - c0, t1 - t0, x0, y0, z0, c0, t0);
+        maxX = minX + x1 * voxelX;
+        maxY = minY + y1 * voxelY;
+        maxZ = minZ + z1 * voxelZ;
+        minX += x0 * voxelX;
+        minY += y0 * voxelY;
+        minZ += z0 * voxelZ;
     }
 
     public void Resize(int sx, int sy, int sz, int sc, int st, int ox, int oy, int oz, int oc, int ot,

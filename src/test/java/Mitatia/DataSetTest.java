@@ -69,6 +69,19 @@ public class DataSetTest extends StandIn
         dataSet.SetTransform(transform);
         assertArrayEquals(transform.mRotationQuaternion, dataSet.GetTransform().mRotationQuaternion, 0);
         assertArrayEquals(transform.mTranslation, dataSet.GetTransform().mTranslation, 0);
+        invoke(dataSet, "Crop", out -> {
+            for(int i : new int[]{1, 4, 0, 2, 0, 2, 1, 2, 0, 1})
+            {
+                out.writeInt(i);
+            }
+        });
+        assertEquals("GFP", invoke(dataSet, "GetChannelName", out -> out.writeInt(0)).readString());
+        float[] extents = {0.25f, 0, 0, 1, 1, 1};
+        for(int i = 0; i < extents.length; i++)
+        {
+            String extent = "GetExtend" + (i < 3 ? "Min" : "Max") + "XYZ".charAt(i % 3);
+            assertEquals(extent, extents[i], invoke(dataSet, extent, NONE).readFloat(), 0);
+        }
 
         assertEquals(1, app.GetNumberOfImages());
         app.SetImage(1, dataSet);
